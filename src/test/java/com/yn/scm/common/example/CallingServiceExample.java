@@ -1,0 +1,76 @@
+package com.yn.scm.common.example;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.mongodb.client.MongoClient;
+import com.mongodb.client.MongoClients;
+import com.yn.scm.common.modules.account.dto.AccountUpdateDTO;
+import com.yn.scm.common.modules.customerService.entity.mongo.Message;
+import com.yn.scm.common.modules.customerService.enums.ContentType;
+
+import de.bwaldvogel.mongo.MongoServer;
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
+
+import java.time.LocalDateTime;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.springframework.data.mongodb.core.MongoTemplate;
+import org.springframework.data.mongodb.core.query.Criteria;
+import org.springframework.data.mongodb.core.query.Query;
+
+/**
+ * How a calling service uses this library: it binds and validates a request body, and stores
+ * chat messages through Spring Data. MongoDB is stood in for by mongo-java-server, an in-process
+ * server on a loopback port.
+ */
+public class CallingServiceExample {
+
+    public static void main(String[] args) throws Exception {
+        ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        String[] bodies = {
+                "{\"id\":1,\"moveAmount\":100.50,\"changeDirection\":\"INCREASE\",\"accountChangeType\":\"TOPUP\"}",
+                "{\"id\":2,\"moveAmount\":20,\"accountChangeType\":\"PAYMENT\"}"};
+        for (String body : bodies) {
+            AccountUpdateDTO dto = mapper.readValue(body, AccountUpdateDTO.class);
+            System.out.println(dto);
+            System.out.println("  violations: " + validator.validate(dto).stream()
+                    .map(v -> v.getPropertyPath() + " " + v.getMessage()).toList());
+        }
+
+        MongoServer server = new MongoServer(new MemoryBackend());
+        String connection = server.bindAndGetConnectionString();
+        try (MongoClient client = MongoClients.create(connection)) {
+            MongoTemplate template = new MongoTemplate(client, "scm");
+            Message question = new Message();
+            question.setId(1L);
+            question.setRoom(7L);
+            question.setSender(10L);
+            question.setContent("这批货什么时候发？");
+            question.setContentType(ContentType.TEXT);
+            question.setSendTime(LocalDateTime.now());
+            template.save(question);
+
+            Message reply = new Message();
+            reply.setId(2L);
+            reply.setRoom(7L);
+            reply.setSender(20L);
+            reply.setContent("今天下午发货");
+            reply.setContentType(ContentType.TEXT);
+            reply.setSendTime(LocalDateTime.now());
+            reply.setQuoteMessage(question);
+            template.save(reply);
+
+            Query inRoom = Query.query(Criteria.where(Message.Fields.room).is(7L));
+            for (Message stored : template.find(inRoom, Message.class)) {
+                Message quoted = stored.getQuoteMessage();
+                System.out.println("message " + stored.getId() + ": " + stored.getContent()
+                        + (quoted == null ? "" : " (quoting " + quoted.getId() + ": " + quoted.getContent() + ")"));
+            }
+        } finally {
+            server.shutdown();
+        }
+    }
+}
