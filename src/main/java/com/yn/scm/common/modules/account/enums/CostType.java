@@ -39,7 +39,7 @@ public enum CostType {
     /**
      * 订货返利
      */
-    ORDER_REBATE("SUBSIDY", "订货返利");
+    ORDER_REBATE("ORDER_REBATE", "订货返利");
     /**
      * 类型的value值
      */

@@ -11,14 +11,11 @@ public enum ChinaumsBankCardStatus {
     private final String name;
     private final String value;
 
-    /**
-     * Both getters are private, so nothing outside this enum can read the name or the value.
-     */
-    private String getName() {
+    public String getName() {
         return this.name;
     }
 
-    private String getValue() {
+    public String getValue() {
         return this.value;
     }
 

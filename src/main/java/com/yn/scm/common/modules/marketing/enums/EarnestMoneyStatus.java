@@ -9,10 +9,18 @@ public enum EarnestMoneyStatus {
     UNPAID("UNPAID", "未缴纳");
 
     /**
-     * With no accessors or toString, printing a constant yields only its name, e.g. PAID.
+     * No toString override, so printing gives the code, e.g. PAID; labels come from getName().
      */
     private final String value;
     private final String name;
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return name;
+    }
 
     EarnestMoneyStatus(String value, String name) {
         this.value = value;
