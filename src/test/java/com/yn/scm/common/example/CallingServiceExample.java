@@ -44,22 +44,9 @@ public class CallingServiceExample {
         String connection = server.bindAndGetConnectionString();
         try (MongoClient client = MongoClients.create(connection)) {
             MongoTemplate template = new MongoTemplate(client, "scm");
-            Message question = new Message();
-            question.setId(1L);
-            question.setRoom(7L);
-            question.setSender(10L);
-            question.setContent("这批货什么时候发？");
-            question.setContentType(ContentType.TEXT);
-            question.setSendTime(LocalDateTime.now());
+            Message question = message(1L, 10L, "这批货什么时候发？");
             template.save(question);
-
-            Message reply = new Message();
-            reply.setId(2L);
-            reply.setRoom(7L);
-            reply.setSender(20L);
-            reply.setContent("今天下午发货");
-            reply.setContentType(ContentType.TEXT);
-            reply.setSendTime(LocalDateTime.now());
+            Message reply = message(2L, 20L, "今天下午发货");
             reply.setQuoteMessage(question);
             template.save(reply);
 
@@ -72,5 +59,16 @@ public class CallingServiceExample {
         } finally {
             server.shutdown();
         }
+    }
+
+    private static Message message(Long id, Long sender, String content) {
+        Message message = new Message();
+        message.setId(id);
+        message.setRoom(7L);
+        message.setSender(sender);
+        message.setContent(content);
+        message.setContentType(ContentType.TEXT);
+        message.setSendTime(LocalDateTime.now());
+        return message;
     }
 }
