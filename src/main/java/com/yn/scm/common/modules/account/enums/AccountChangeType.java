@@ -55,7 +55,7 @@ public enum AccountChangeType {
     /**
      * 服务费
      */
-    SERVICE_FEE("SERVICE_FEE", "服务费");;
+    SERVICE_FEE("SERVICE_FEE", "服务费");
     /**
      * 类型的value值
      */
