@@ -41,8 +41,7 @@ public class CallingServiceExample {
         }
 
         MongoServer server = new MongoServer(new MemoryBackend());
-        String connection = server.bindAndGetConnectionString();
-        try (MongoClient client = MongoClients.create(connection)) {
+        try (MongoClient client = MongoClients.create(server.bindAndGetConnectionString())) {
             MongoTemplate template = new MongoTemplate(client, "scm");
             Message question = message(1L, 10L, "这批货什么时候发？");
             template.save(question);
